@@ -10,4 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod(CraftableHorseArmour.MOD_ID)
 public class CraftableHorseArmourForge {
 
+    public CraftableHorseArmourForge() {
+        CraftableHorseArmour.init();
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Fabric mod entry point whose load-time initialization callback does nothing.
+ * Fabric mod entry point whose load-time initialization callback runs the shared initialization hook.
  */
 package com.ralvezo.chas.fabric;
 
+import com.ralvezo.chas.CraftableHorseArmour;
 import net.fabricmc.api.ModInitializer;
 
 public class CraftableHorseArmourFabric implements ModInitializer
@@ -11,5 +12,6 @@ public class CraftableHorseArmourFabric implements ModInitializer
     @Override
     public void onInitialize()
     {
+        CraftableHorseArmour.init();
     }
 }
